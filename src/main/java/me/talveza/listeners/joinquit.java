@@ -66,7 +66,7 @@ public class joinquit implements Listener {
 
         else if(p.hasPermission("jqm.yt.quit"))
         {
-            e.setQuitMessage(Utils.chat(plugin.getConfig().getString("yt_player_join_message")
+            e.setQuitMessage(Utils.chat(plugin.getConfig().getString("yt_player_quit_message")
                     .replace("<player>", p.getDisplayName())));
         }
 

@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's class of this name; a plain one is the console.
+package org.bukkit.command;
+
+public class CommandSender {
+    public void sendMessage(String message) {
+        System.out.println(message);
+    }
+
+    public boolean hasPermission(String permission) {
+        return true;
+    }
+}
