@@ -37,7 +37,7 @@ public class main extends JavaPlugin implements Listener {
 
         if(cmd.getName().equalsIgnoreCase("jqm")) {
             if (!(sender instanceof Player)) {
-                sender.sendMessage(getConfig().getString("console_cmd"));
+                sender.sendMessage(Utils.chat(getConfig().getString("console_cmd")));
             } else {
 
                 if (p.hasPermission(getConfig().getString("cmd_permission"))) {
